@@ -1,0 +1,190 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.utils.Helpers;
+
+import b.b.k.v;
+
+import c.c.b.a.g.a.fd0;
+import c.c.b.a.g.a.l00;
+import c.c.b.a.g.a.tz;
+import c.c.b.a.g.a.v00;
+import c.c.b.a.g.a.y70;
+
+import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.App_Controller_atozapp;
+import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads one Facebook native ad into adContainer and hides placeholder when it arrives. On error it
+ * falls back to an AdMob native ad. All state is static, so each call replaces the ad that earlier
+ * calls tracked.
+ */
+public class NativeAdLoader {
+    public static NativeAd nativeAd;
+    public static LinearLayout nativeAdView;
+    public static NativeAdLayout adLayout;
+    public static String admobNativeId = "";
+    public static String facebookNativeId = "";
+
+    public static void loadNativeAd(Context context, LinearLayout adContainer, LinearLayout placeholder) {
+        String nativePrefKey = "fb_native";
+        String nativeDefaultKey = App_Controller_atozapp.nativeAdId;
+
+        // A stored "fb_native" value overrides the built-in nativeAdId. An empty or missing value
+        // uses the default.
+        facebookNativeId = v.b().getString(nativePrefKey, "");
+        if (facebookNativeId.equals("")) {
+            facebookNativeId = nativeDefaultKey;
+        }
+
+        nativeAd = new NativeAd(context, facebookNativeId);
+        nativeAd.setAdListener(new NativeAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Handle failure to load native ad: fall back to an AdMob native ad
+                Log.e("NativeAds", Helpers.newStringBuilder("Native ad failed to load: ").append(adError.getErrorMessage()).toString());
+                // Same rule for AdMob: an empty "admob_native" value means googleNativeId.
+                String admobKey = "admob_native";
+                String admobDefaultKey = App_Controller_atozapp.googleNativeId;
+                admobNativeId = v.b().getString(admobKey, "");
+                if (admobNativeId.equals("")) {
+                    admobNativeId = admobDefaultKey;
+                }
+                Context context1 = context;
+                LinearLayout adc = adContainer;
+                LinearLayout placeholder1 = placeholder;
+                String adId = admobNativeId;
+
+                AdManager.checkNotNull(context1, "context cannot be null");
+                v00 adLoaderBuilder = l00.c().a(context1, adId, new fd0());
+                AdmobNativeListener admobNativeListener = new AdmobNativeListener(context1, placeholder1, adc);
+                try {
+                    // A failure to attach a listener is only logged, and the request still goes
+                    // ahead.
+                    adLoaderBuilder.a(new y70(admobNativeListener));
+                } catch (RemoteException e2) {
+                    AdManager.logWarning("Failed to add google native ad listener", e2);
+                }
+
+                NoOpAdListener noOpAdListener = new NoOpAdListener();
+                try {
+                    adLoaderBuilder.a(new tz(noOpAdListener));
+                } catch (RemoteException e3) {
+                    AdManager.logWarning("Failed to set AdListener.", e3);
+                }
+
+                c.c.b.a.a.b_2 adLoader = null;
+                try {
+                    adLoader = new c.c.b.a.a.b_2(context1, adLoaderBuilder.A0());
+                } catch (RemoteException e4) {
+                    AdManager.logError("Failed to build AdLoader.", e4);
+                }
+
+                c.c.b.a.a.c_2 admobAdRequest = new c.c.b.a.a.c_2.a_2().a();
+                adLoader.a(admobAdRequest);
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d("NativeAds", "Native ad is loaded and ready to be displayed!");
+                // The views are switched before the check below. A callback for a replaced ad
+                // still hides the placeholder but adds no ad view.
+                placeholder.setVisibility(View.GONE);
+                adContainer.setVisibility(View.VISIBLE);
+                // Only the ad held in the static field is rendered. Callbacks from an ad replaced
+                // by a later loadNativeAd call stop here.
+                if (nativeAd == null || nativeAd != ad) {
+                    return;
+                }
+                Context context1 = context;
+                LinearLayout adContainer1 = adContainer;
+                // Unregister last ad
+                nativeAd.unregisterView();
+
+                // Add the Ad view into the ad container.
+                LayoutInflater inflater = LayoutInflater.from(context1);
+                // attachToRoot is false, so adLayout only supplies layout params. The view is
+                // added to adContainer explicitly, and earlier children are not cleared.
+                nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_full, adLayout, false);
+                adContainer1.addView(nativeAdView);
+
+                // Add the AdOptionsView
+                LinearLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
+                // The choices container is cleared before the view is added at index 0, so it
+                // holds a single options view.
+                AdOptionsView adOptionsView = new AdOptionsView(context1, nativeAd, adLayout);
+                adChoicesContainer.removeAllViews();
+                adChoicesContainer.addView(adOptionsView, 0);
+
+                // Create native UI using the ad metadata.
+                AdIconView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+                TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+
+                // Set the Text.
+                nativeAdTitle.setText(nativeAd.getAdvertiserName());
+                nativeAdBody.setText(nativeAd.getAdBodyText());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                // INVISIBLE instead of GONE keeps the button's space, so the layout does not shift
+                // when there is no call to action.
+                nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+                sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+                // Create a list of clickable views
+                List<View> clickableViews = new ArrayList<>();
+                clickableViews.add(nativeAdTitle);
+                // Only the title and call-to-action take clicks. Media and icon are passed
+                // separately to registerViewForInteraction.
+                clickableViews.add(nativeAdCallToAction);
+
+                // Register the Title and CTA button to listen for clicks.
+                nativeAd.registerViewForInteraction(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Handle native ad click
+                Log.d("NativeAds", "Native ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Handle native ad impression
+                Log.d("NativeAds", "Native ad impression logged!");
+            }
+
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+                // Handle native ad finished downloading all assets
+                Log.e("NativeAds", "Native ad finished downloading all assets.");
+            }
+        });
+
+        // Initiate a request to load the native ad.
+        nativeAd.loadAd();
+    }
+}
