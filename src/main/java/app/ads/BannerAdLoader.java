@@ -44,9 +44,9 @@ public class BannerAdLoader {
     public static void loadBannerAd(Context context, LinearLayout adContainer) {
         c.c.b.a.a.e mAdView = new c.c.b.a.a.e(context);
         mAdView.setAdSize(c.c.b.a.a.d.j);
-        // An empty value under "admbo_banner" means the built-in bannerAdId is used.
+        // An empty value under "admbo_banner" means the built-in googleBannerId is used.
         String bannerPrefKey = "admbo_banner";
-        String bannerDefaultKey = App_Controller_atozapp.bannerAdId;
+        String bannerDefaultKey = App_Controller_atozapp.googleBannerId;
         admobBannerId = v.b().getString(bannerPrefKey, "");
         if (admobBannerId.equals("")) {
             admobBannerId = bannerDefaultKey;

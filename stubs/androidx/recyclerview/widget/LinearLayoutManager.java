@@ -1,0 +1,20 @@
+package androidx.recyclerview.widget;
+
+/**
+ * Stand-in for the support library's LinearLayoutManager: it tells RecyclerView in which
+ * orientation (0 horizontal, 1 vertical) and in which order its rows go.
+ */
+public class LinearLayoutManager {
+    public final int orientation;
+    public final boolean reverseLayout;
+
+    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
+    }
+
+    @Override
+    public String toString() {
+        return "LinearLayoutManager{orientation=" + orientation + ", reverseLayout=" + reverseLayout + "}";
+    }
+}

@@ -1,0 +1,10 @@
+package b.b.k;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the support library's activity base. Every member the screens call is
+ * Activity's own, so it adds nothing.
+ */
+public class l extends Activity {
+}
