@@ -12,9 +12,4 @@ public class LinearLayoutManager {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
     }
-
-    @Override
-    public String toString() {
-        return "LinearLayoutManager{orientation=" + orientation + ", reverseLayout=" + reverseLayout + "}";
-    }
 }

@@ -18,9 +18,4 @@ public final class l {
         keys.add(child);
         return new l(keys);
     }
-
-    @Override
-    public String toString() {
-        return "/" + String.join("/", a);
-    }
 }

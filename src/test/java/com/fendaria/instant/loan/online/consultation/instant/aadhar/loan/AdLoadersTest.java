@@ -20,6 +20,14 @@ public class AdLoadersTest {
         return select;
     }
 
+    private GetLoanActivity_atozapp tapFirstRowThreeTimes() {
+        GetLoanActivity_atozapp list = Robolectric.buildActivity(GetLoanActivity_atozapp.class).setup().get();
+        for (int tap = 0; tap < 3; tap++) {
+            list.recyclerGetLoan.getChildAt(0).performClick();
+        }
+        return list;
+    }
+
     @Test
     public void facebookNativeAdAndNativeBannerFillTheirSlots() {
         Ads.config("fb", "g");
@@ -56,10 +64,7 @@ public class AdLoadersTest {
         MenuActivity_atozapp menu = Robolectric.buildActivity(MenuActivity_atozapp.class).setup().get();
         menu.btnStart.performClick();
         assertEquals("s-int", menu.fbInterstitialId);
-        GetLoanActivity_atozapp list = Robolectric.buildActivity(GetLoanActivity_atozapp.class).setup().get();
-        for (int tap = 0; tap < 3; tap++) {
-            list.recyclerGetLoan.getChildAt(0).performClick();
-        }
+        GetLoanActivity_atozapp list = tapFirstRowThreeTimes();
         assertEquals("s-int", list.adapter.adId);
     }
 
@@ -77,10 +82,7 @@ public class AdLoadersTest {
         menu.btnStart.performClick();
         Ads.idle();
         assertEquals("s-int", menu.admobInterstitialId);
-        GetLoanActivity_atozapp list = Robolectric.buildActivity(GetLoanActivity_atozapp.class).setup().get();
-        for (int tap = 0; tap < 3; tap++) {
-            list.recyclerGetLoan.getChildAt(0).performClick();
-        }
+        GetLoanActivity_atozapp list = tapFirstRowThreeTimes();
         Ads.idle();
         assertEquals("s-int", list.adapter.interId);
     }
