@@ -1,5 +1,7 @@
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 /**
  * Stand-in for the support library's LinearLayoutManager: it tells RecyclerView in which
  * orientation (0 horizontal, 1 vertical) and in which order its rows go.
@@ -8,7 +10,7 @@ public class LinearLayoutManager {
     public final int orientation;
     public final boolean reverseLayout;
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
     }

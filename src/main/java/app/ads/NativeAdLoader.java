@@ -97,6 +97,7 @@ public class NativeAdLoader {
                     adLoader = new c.c.b.a.a.b_2(context1, adLoaderBuilder.A0());
                 } catch (RemoteException e4) {
                     AdManager.logError("Failed to build AdLoader.", e4);
+                    return;
                 }
 
                 c.c.b.a.a.c_2 admobAdRequest = new c.c.b.a.a.c_2.a_2().a();

@@ -59,7 +59,7 @@ public class GetLoanActivity_atozapp extends l {
 
 
         adapter = new CategoryAdapter(this, items);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager( 1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
         recyclerGetLoan.setAdapter(adapter);
         recyclerGetLoan.setLayoutManager(linearLayoutManager);
 
