@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 
-import c.c.b.a.g.a.rr;
+import com.google.protobuf.CodedOutputStream;
 
 import org.xmlpull.v1.XmlPullParser;
 
 public class Helpers {
 
     /**
-     * Adds strLength to what rr.c returns for offset and the unboxed value. A null integer throws
-     * NullPointerException when it is unboxed.
+     * Adds strLength to what CodedOutputStream.computeInt32Size returns for offset and the unboxed
+     * value. A null integer throws NullPointerException when it is unboxed.
      */
     public static int combineInteger(Integer integer, int offset, int strLength) {
-        return rr.c(offset, integer.intValue()) + strLength;
+        return CodedOutputStream.computeInt32Size(offset, integer.intValue()) + strLength;
     }
 
     public static int combineLong(Long aLong, int offset, int strLength) {
-        return rr.c(offset, aLong.longValue()) + strLength;
+        return CodedOutputStream.computeInt64Size(offset, aLong.longValue()) + strLength;
     }
 
     /**
