@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import app.utils.Helpers;
 
-import b.b.k.v;
-
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.App_Controller_atozapp;
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 import com.facebook.ads.Ad;
@@ -47,7 +45,7 @@ public class BannerAdLoader {
         // An empty value under "admbo_banner" means the built-in googleBannerId is used.
         String bannerPrefKey = "admbo_banner";
         String bannerDefaultKey = App_Controller_atozapp.googleBannerId;
-        admobBannerId = v.b().getString(bannerPrefKey, "");
+        admobBannerId = AdSettings.preferences().getString(bannerPrefKey, "");
         if (admobBannerId.equals("")) {
             admobBannerId = bannerDefaultKey;
         }
@@ -93,7 +91,7 @@ public class BannerAdLoader {
         // An empty "setFb_nativeBanner" value uses the built-in nativeBannerId.
         String bannerPrefKey = "setFb_nativeBanner";
         String bannerDefaultKey = App_Controller_atozapp.nativeBannerId;
-        facebookNativeBannerId = v.b().getString(bannerPrefKey, "");
+        facebookNativeBannerId = AdSettings.preferences().getString(bannerPrefKey, "");
         if (facebookNativeBannerId.equals("")) {
             facebookNativeBannerId = bannerDefaultKey;
         }

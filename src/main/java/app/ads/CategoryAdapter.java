@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.v;
-
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.App_Controller_atozapp;
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.GetLoanActivity_atozapp;
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.TextActivity_atozapp;
@@ -64,7 +62,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      */
     public void loadInterstitial(String title, int position) {
         // An empty stored "admob_interstitial" value falls back to googleInterstitialId.
-        interId = v.b().getString("admob_interstitial", "");
+        interId = AdSettings.preferences().getString("admob_interstitial", "");
         if (interId.equals("")) {
             interId = App_Controller_atozapp.googleInterstitialId;
         }

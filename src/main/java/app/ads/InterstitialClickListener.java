@@ -3,8 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.view.View;
 
-import b.b.k.v;
-
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.App_Controller_atozapp;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
@@ -40,8 +38,8 @@ public class InterstitialClickListener implements View.OnClickListener {
             AdManager.showProgress(activity);
             String intrestDefaultKey = App_Controller_atozapp.interstitialAdId;
 
-            // An empty value from v.c() falls back to the built-in interstitialAdId.
-            adapter.adId = v.c();
+            // An empty stored Facebook interstitial id falls back to the built-in interstitialAdId.
+            adapter.adId = AdSettings.facebookInterstitialId();
             if (adapter.adId.equals("")) {
                 adapter.adId = intrestDefaultKey;
             }

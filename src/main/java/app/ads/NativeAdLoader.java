@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import app.utils.Helpers;
 
-import b.b.k.v;
-
 import c.c.b.a.g.a.fd0;
 import c.c.b.a.g.a.l00;
 import c.c.b.a.g.a.tz;
@@ -51,7 +49,7 @@ public class NativeAdLoader {
 
         // A stored "fb_native" value overrides the built-in nativeAdId. An empty or missing value
         // uses the default.
-        facebookNativeId = v.b().getString(nativePrefKey, "");
+        facebookNativeId = AdSettings.preferences().getString(nativePrefKey, "");
         if (facebookNativeId.equals("")) {
             facebookNativeId = nativeDefaultKey;
         }
@@ -65,7 +63,7 @@ public class NativeAdLoader {
                 // Same rule for AdMob: an empty "admob_native" value means googleNativeId.
                 String admobKey = "admob_native";
                 String admobDefaultKey = App_Controller_atozapp.googleNativeId;
-                admobNativeId = v.b().getString(admobKey, "");
+                admobNativeId = AdSettings.preferences().getString(admobKey, "");
                 if (admobNativeId.equals("")) {
                     admobNativeId = admobDefaultKey;
                 }

@@ -2,13 +2,12 @@ package com.fendaria.instant.loan.online.consultation.instant.aadhar.loan;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 
-public class ApplyActivity_atozapp extends l {
+public class ApplyActivity_atozapp extends AppCompatActivity {
 
 
     @Override

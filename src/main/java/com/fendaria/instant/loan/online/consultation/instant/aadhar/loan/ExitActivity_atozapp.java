@@ -7,13 +7,13 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.NativeAdLoader;
 
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 
-public class ExitActivity_atozapp extends l {
+public class ExitActivity_atozapp extends AppCompatActivity {
 
     public ImageView btnExit;
     public ImageView btnCancel;

@@ -8,17 +8,16 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import app.ads.BannerAdLoader;
 import app.ads.CategoryAdapter;
 
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 
-public class GetLoanActivity_atozapp extends l {
+public class GetLoanActivity_atozapp extends AppCompatActivity {
 
     public CategoryAdapter adapter;
 

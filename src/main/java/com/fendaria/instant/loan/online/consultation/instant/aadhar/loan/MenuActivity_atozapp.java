@@ -10,10 +10,10 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
-import b.b.k.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
+import app.ads.AdSettings;
 import app.ads.NativeAdLoader;
 
 import c.c.b.a.a.c_2;
@@ -29,7 +29,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Start goes through an interstitial before the select screen, and back opens the exit screen
  * instead of closing.
  */
-public class MenuActivity_atozapp extends l{
+public class MenuActivity_atozapp extends AppCompatActivity {
 
     public ImageView btnStart;
     public LinearLayout btnRate;
@@ -118,7 +118,7 @@ public class MenuActivity_atozapp extends l{
         AdManager.showLoadingDialog(activity);
         // A stored "fb_interstitial" value wins; an empty or missing one falls back to the id from
         // the remote config.
-        fbInterstitialId= v.b().getString("fb_interstitial","");
+        fbInterstitialId= AdSettings.preferences().getString("fb_interstitial","");
 
         // That fallback is still null if the config snapshot has not arrived yet.
         if(fbInterstitialId.equals("")){
@@ -175,7 +175,7 @@ public class MenuActivity_atozapp extends l{
         AdManager.showLoadingDialog(this);
         // Same rule as above: an empty "admob_interstitial" value falls back to the remote config
         // id.
-        admobInterstitialId= v.b().getString("admob_interstitial","");
+        admobInterstitialId= AdSettings.preferences().getString("admob_interstitial","");
         if(admobInterstitialId.equals("")){
             admobInterstitialId= App_Controller_atozapp.googleInterstitialId;
         }

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BannerAdLoader;
 import app.ads.NativeAdLoader;
@@ -17,7 +17,7 @@ import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 /**
  * Reached from the menu after its interstitial; both buttons open GetLoanActivity_atozapp.
  */
-public class SelectActivity_atozapp extends l{
+public class SelectActivity_atozapp extends AppCompatActivity {
 
     public ImageView btnGetLoan;
     public ImageView btnApply;

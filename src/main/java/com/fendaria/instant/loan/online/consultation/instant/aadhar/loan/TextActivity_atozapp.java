@@ -7,13 +7,13 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BannerAdLoader;
 
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 
-public class TextActivity_atozapp extends l {
+public class TextActivity_atozapp extends AppCompatActivity {
 
     public TextView headingView;
     public TextView contentView;

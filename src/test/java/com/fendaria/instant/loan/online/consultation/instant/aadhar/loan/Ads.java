@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ads.AdManager;
-
-import b.b.k.v;
+import app.ads.AdSettings;
 
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 
@@ -31,7 +30,7 @@ final class Ads {
     }
 
     static void store(String key, String value) {
-        v.b().edit().putString(key, value).commit();
+        AdSettings.preferences().edit().putString(key, value).commit();
     }
 
     private static String id(String prefix, String key) {

@@ -1,4 +1,4 @@
-package b.b.k;
+package app.ads;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -8,16 +8,16 @@ import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.App_Con
 /**
  * The app's stored settings, where ad unit ids that override the remote config are kept.
  */
-public class v {
+public class AdSettings {
 
-    public static SharedPreferences b() {
+    public static SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(App_Controller_atozapp.instance);
     }
 
     /**
      * The stored Facebook interstitial id, "" when none is stored.
      */
-    public static String c() {
-        return b().getString("fb_interstitial", "");
+    public static String facebookInterstitialId() {
+        return preferences().getString("fb_interstitial", "");
     }
 }

@@ -1,4 +1,4 @@
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
@@ -6,5 +6,5 @@ import android.app.Activity;
  * Stand-in for the support library's activity base. Every member the screens call is
  * Activity's own, so it adds nothing.
  */
-public class l extends Activity {
+public class AppCompatActivity extends Activity {
 }

@@ -1,4 +1,4 @@
-package b.b;
+package androidx.appcompat;
 
 /**
  * Holds int identifiers for layout entries and uses the same scheme. Names in order take

@@ -1,4 +1,4 @@
-package b.b;
+package androidx.appcompat;
 
 /**
  * Each field holds an int identifier for one dimension entry. Values rise by one in name order:
