@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Shows a loaded AdMob native ad the way NativeAdLoader shows a Facebook one: the placeholder is
  * hidden and the ad's texts fill a native_full view added to the container.
  */
-public class AdmobNativeListener implements c.c.b.a.a.j.a {
+public class AdmobNativeListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Context context;
     public final LinearLayout placeholder;
     public final LinearLayout adContainer;
@@ -25,7 +26,7 @@ public class AdmobNativeListener implements c.c.b.a.a.j.a {
     }
 
     @Override
-    public void a(c.c.b.a.a.j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         placeholder.setVisibility(View.GONE);
         adContainer.setVisibility(View.VISIBLE);
 

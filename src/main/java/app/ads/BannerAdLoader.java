@@ -20,6 +20,10 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +44,8 @@ public class BannerAdLoader {
      * including a native banner.
      */
     public static void loadBannerAd(Context context, LinearLayout adContainer) {
-        c.c.b.a.a.e mAdView = new c.c.b.a.a.e(context);
-        mAdView.setAdSize(c.c.b.a.a.d.j);
+        AdView mAdView = new AdView(context);
+        mAdView.setAdSize(AdSize.j);
         // An empty value under "admbo_banner" means the built-in googleBannerId is used.
         String bannerPrefKey = "admbo_banner";
         String bannerDefaultKey = App_Controller_atozapp.googleBannerId;
@@ -52,36 +56,36 @@ public class BannerAdLoader {
         mAdView.setAdUnitId(admobBannerId);
         adContainer.removeAllViews();
         adContainer.addView(mAdView);
-        c.c.b.a.a.c_2 adRequest = new c.c.b.a.a.c_2.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new c.c.b.a.a.a_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 Log.d("NetworkStatus_atozapp", "onAdFailedToLoad: Admob Banner loaded ");
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.d("NetworkStatus_atozapp", "onAdFailedToLoad: Admob Banner fail");
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void G() {
+            public void onAdClicked() {
 
             }
         });

@@ -16,6 +16,8 @@ import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.GetLoan
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.TextActivity_atozapp;
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists category titles. Every row tap goes through InterstitialClickListener, which either shows
@@ -32,7 +34,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      */
     public String adId = "";
     public String interId = "";
-    public c.c.b.a.a.h interstitialAd_at;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd_at;
 
     public CategoryAdapter(GetLoanActivity_atozapp activity, String[] categories) {
         this.activity = activity;
@@ -57,8 +59,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     }
 
     /**
-     * AdMob fallback after the Facebook interstitial fails. a() and a(int) both open the text
-     * screen, and so does d() when the ad is not ready, so the tap still leads somewhere.
+     * AdMob fallback after the Facebook interstitial fails. onAdClosed and onAdFailedToLoad both
+     * open the text screen, and so does onAdLoaded when the ad is not ready, so the tap still leads somewhere.
      */
     public void loadInterstitial(String title, int position) {
         // An empty stored "admob_interstitial" value falls back to googleInterstitialId.
@@ -66,44 +68,45 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         if (interId.equals("")) {
             interId = App_Controller_atozapp.googleInterstitialId;
         }
-        interstitialAd_at = new c.c.b.a.a.h(activity);
-        interstitialAd_at.a(interId);
-        c.c.b.a.a.c_2 adRequest = new c.c.b.a.a.c_2.a_2().a();
-        interstitialAd_at.a.a(adRequest.a);
+        interstitialAd_at = new com.google.android.gms.ads.InterstitialAd(activity);
+        interstitialAd_at.setAdUnitId(interId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd_at.impl.loadAd(adRequest.extras);
         // Listeners for the interstitial ad.
-        interstitialAd_at.a(new c.c.b.a.a.a_2() {
+        interstitialAd_at.setAdListener(new AdListener() {
             @Override
-            public void G() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 openTextActivity(title, position);
                 AdManager.progressDialog.dismiss();
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 openTextActivity(title, position);
                 AdManager.progressDialog.dismiss();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // Called when an interstitial ad completes loading.
                 AdManager.progressDialog.dismiss();
                 // Show the ad if it's ready, otherwise open the text directly.
-                if (interstitialAd_at.a.a()) {
-                    // The text screen is not opened here. It opens later from a() or a(int).
-                    interstitialAd_at.a.b();
+                if (interstitialAd_at.impl.isLoaded()) {
+                    // The text screen is not opened here. It opens later from onAdClosed or
+                    // onAdFailedToLoad.
+                    interstitialAd_at.impl.show();
                 } else {
                     openTextActivity(title, position);
                     AdManager.progressDialog.dismiss();

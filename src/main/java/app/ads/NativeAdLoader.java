@@ -11,12 +11,6 @@ import android.widget.TextView;
 
 import app.utils.Helpers;
 
-import c.c.b.a.g.a.fd0;
-import c.c.b.a.g.a.l00;
-import c.c.b.a.g.a.tz;
-import c.c.b.a.g.a.v00;
-import c.c.b.a.g.a.y70;
-
 import com.fendaria.instant.loan.online.consultation.instant.aadhar.loan.App_Controller_atozapp;
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 import com.facebook.ads.Ad;
@@ -27,6 +21,13 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,33 +74,33 @@ public class NativeAdLoader {
                 String adId = admobNativeId;
 
                 AdManager.checkNotNull(context1, "context cannot be null");
-                v00 adLoaderBuilder = l00.c().a(context1, adId, new fd0());
+                AdLoaderBuilder adLoaderBuilder = AdClient.getInstance().newAdLoaderBuilder(context1, adId, new AdapterCreator());
                 AdmobNativeListener admobNativeListener = new AdmobNativeListener(context1, placeholder1, adc);
                 try {
                     // A failure to attach a listener is only logged, and the request still goes
                     // ahead.
-                    adLoaderBuilder.a(new y70(admobNativeListener));
+                    adLoaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(admobNativeListener));
                 } catch (RemoteException e2) {
                     AdManager.logWarning("Failed to add google native ad listener", e2);
                 }
 
                 NoOpAdListener noOpAdListener = new NoOpAdListener();
                 try {
-                    adLoaderBuilder.a(new tz(noOpAdListener));
+                    adLoaderBuilder.setAdListener(new AdListenerWrapper(noOpAdListener));
                 } catch (RemoteException e3) {
                     AdManager.logWarning("Failed to set AdListener.", e3);
                 }
 
-                c.c.b.a.a.b_2 adLoader = null;
+                AdLoader adLoader = null;
                 try {
-                    adLoader = new c.c.b.a.a.b_2(context1, adLoaderBuilder.A0());
+                    adLoader = new AdLoader(context1, adLoaderBuilder.build());
                 } catch (RemoteException e4) {
                     AdManager.logError("Failed to build AdLoader.", e4);
                     return;
                 }
 
-                c.c.b.a.a.c_2 admobAdRequest = new c.c.b.a.a.c_2.a_2().a();
-                adLoader.a(admobAdRequest);
+                AdRequest admobAdRequest = new AdRequest.Builder().build();
+                adLoader.loadAd(admobAdRequest);
             }
 
             @Override

@@ -1,13 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Ad listener that ignores failed ad loads.
  */
-public final class NoOpAdListener extends c.c.b.a.a.a_2 {
+public final class NoOpAdListener extends AdListener {
     /**
      * The error code is dropped and nothing retries.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.protobuf.CodedOutputStream;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -46,8 +47,8 @@ public class Helpers {
     /**
      * The parcel is recycled after the read, so callers must not use it again.
      */
-    public static c.c.b.a.e.a_2 readBinderInterface(Parcel parcel) {
-        c.c.b.a.e.a_2 wrapper = c.c.b.a.e.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

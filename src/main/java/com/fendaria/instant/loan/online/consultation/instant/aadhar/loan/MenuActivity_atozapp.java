@@ -16,14 +16,13 @@ import app.ads.AdManager;
 import app.ads.AdSettings;
 import app.ads.NativeAdLoader;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.h;
-
 import com.fendaria.instantloan.online.consultation.instantaadharloan.R;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Start goes through an interstitial before the select screen, and back opens the exit screen
@@ -44,7 +43,7 @@ public class MenuActivity_atozapp extends AppCompatActivity {
     public LinearLayout llNative;
     public String admobInterstitialId="";
     public String fbInterstitialId="";
-    public h admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
 
 
     @Override
@@ -128,8 +127,8 @@ public class MenuActivity_atozapp extends AppCompatActivity {
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                // On failure this ad is dropped and the second network is tried; its a and a(int)
-                // callbacks open the select screen.
+                // On failure this ad is dropped and the second network is tried; its onAdClosed and
+                // onAdFailedToLoad callbacks open the select screen.
                 AdManager.loadingDialog.dismiss();
                 showAdmobInterstitial();
                 Log.e("intrestitial", "Interstitial ad failed to load: " + adError.getErrorMessage());
@@ -171,7 +170,7 @@ public class MenuActivity_atozapp extends AppCompatActivity {
     }
 
     public void showAdmobInterstitial(){
-        // Opens its own loading dialog; d, a and a(int) each dismiss it.
+        // Opens its own loading dialog; onAdLoaded, onAdClosed and onAdFailedToLoad each dismiss it.
         AdManager.showLoadingDialog(this);
         // Same rule as above: an empty "admob_interstitial" value falls back to the remote config
         // id.
@@ -179,20 +178,20 @@ public class MenuActivity_atozapp extends AppCompatActivity {
         if(admobInterstitialId.equals("")){
             admobInterstitialId= App_Controller_atozapp.googleInterstitialId;
         }
-        admobInterstitial=new h(this);
-        admobInterstitial.a(admobInterstitialId);
-        c_2 adRequest = new c_2.a_2().a();
-        admobInterstitial.a.a(adRequest.a);
-        admobInterstitial.a(new c.c.b.a.a.a_2() {
+        admobInterstitial=new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial.setAdUnitId(admobInterstitialId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        admobInterstitial.impl.loadAd(adRequest.extras);
+        admobInterstitial.setAdListener(new AdListener() {
 
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 AdManager.loadingDialog.dismiss();
                 // Shows only if the ad reports ready; otherwise the select screen opens straight
                 // away.
-                if (admobInterstitial.a.a()) {
-                    admobInterstitial.a.b();
+                if (admobInterstitial.impl.isLoaded()) {
+                    admobInterstitial.impl.show();
                 } else {
                     openSelectScreen();
                     AdManager.loadingDialog.dismiss();
@@ -201,29 +200,29 @@ public class MenuActivity_atozapp extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 openSelectScreen();
                 AdManager.loadingDialog.dismiss();
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 openSelectScreen();
                 AdManager.loadingDialog.dismiss();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void G() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
         });

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +47,7 @@ public class AdLoadersTest {
         assertEquals(View.GONE, select.llLine.getVisibility());
         assertEquals("AdMob ad g-native", Ads.adTitle(select.llNative));
         assertEquals(1, select.llAdView.getChildCount());
-        c.c.b.a.a.e banner = (c.c.b.a.a.e) select.llAdView.getChildAt(0);
+        AdView banner = (AdView) select.llAdView.getChildAt(0);
         assertEquals("AdMob banner g-banner", banner.getText().toString());
         assertTrue(ShadowLog.getLogsForTag("NativeAds").stream()
                 .anyMatch(log -> log.msg.equals("Native ad failed to load: No placement id was given")));
@@ -76,7 +78,7 @@ public class AdLoadersTest {
         Ads.store("admob_interstitial", "s-int");
         SelectActivity_atozapp select = openSelect();
         assertEquals("AdMob ad s-native", Ads.adTitle(select.llNative));
-        assertEquals("AdMob banner s-banner", ((c.c.b.a.a.e) select.llAdView.getChildAt(0)).getText().toString());
+        assertEquals("AdMob banner s-banner", ((AdView) select.llAdView.getChildAt(0)).getText().toString());
 
         MenuActivity_atozapp menu = Robolectric.buildActivity(MenuActivity_atozapp.class).setup().get();
         menu.btnStart.performClick();

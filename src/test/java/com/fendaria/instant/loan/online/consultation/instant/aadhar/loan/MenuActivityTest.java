@@ -43,7 +43,7 @@ public class MenuActivityTest {
         Ads.idle();
         assertEquals("g-int", menu.admobInterstitialId);
         // shown, and so no longer loaded
-        assertFalse(menu.admobInterstitial.a.a());
+        assertFalse(menu.admobInterstitial.impl.isLoaded());
         assertFalse(AdManager.loadingDialog.isShowing());
         assertEquals(SelectActivity_atozapp.class, Ads.nextScreen(menu));
     }

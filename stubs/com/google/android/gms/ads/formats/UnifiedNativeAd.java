@@ -1,13 +1,13 @@
-package c.c.b.a.a;
+package com.google.android.gms.ads.formats;
 
 /**
  * Stand-in for the AdMob SDK's loaded native ad: its texts are made from its unit id, so a reader
  * sees which id filled a view.
  */
-public final class j {
+public final class UnifiedNativeAd {
     private final String unitId;
 
-    j(String unitId) {
+    public UnifiedNativeAd(String unitId) {
         this.unitId = unitId;
     }
 
@@ -24,7 +24,7 @@ public final class j {
     }
 
     /** Gets the native ad once it has loaded. */
-    public interface a {
-        void a(j ad);
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
     }
 }

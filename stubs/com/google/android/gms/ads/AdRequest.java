@@ -1,4 +1,4 @@
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,21 +9,20 @@ import android.os.Looper;
  * network: a null or empty unit id fails, any other id loads, and either callback comes posted on
  * the main looper, as the SDK's do.
  */
-public final class c_2 {
+public final class AdRequest {
     /** The error code of a request that has no unit id. */
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     /** The request's extras, as the interstitial takes them. */
-    public final Bundle a = new Bundle();
+    public final Bundle extras = new Bundle();
 
     static void load(String unitId, Runnable failed, Runnable loaded) {
         new Handler(Looper.getMainLooper()).post(unitId == null || unitId.isEmpty() ? failed : loaded);
     }
 
-    /** The request builder. */
-    public static final class a_2 {
-        public c_2 a() {
-            return new c_2();
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -1,5 +1,5 @@
-package c.c.b.a.g.a;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the AdMob SDK's mediation adapter creator: this stand-in mediates nothing. */
-public final class fd0 {
+public final class AdapterCreator {
 }
