@@ -7,12 +7,12 @@ import java.util.Map;
  * reassigned.
  */
 public class a_2 {
-        public final String a;
-        public final Map<String, Object> b;
+        public final String name;
+        public final Map<String, Object> params;
 
 
         public a_2(String name, Map<String, Object> params) {
-            this.a = name;
-            this.b = params;
+            this.name = name;
+            this.params = params;
         }
 }

@@ -3,20 +3,21 @@ package com.fendaria.instant.loan.online.consultation.instant.aadhar.loan;
 import android.app.Application;
 import android.util.Log;
 
-import c.c.c.f.a_2;
-import c.c.c.f.b_2;
-import c.c.c.f.d;
-import c.c.c.f.f;
-import c.c.c.f.h;
-import c.c.c.f.i;
-import c.c.c.f.k;
-import c.c.c.f.o.l;
-import c.c.c.f.o.q0;
-import c.c.c.f.o.t0;
+import com.google.firebase.database.AddEventCallbackTask;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public class App_Controller_atozapp extends Application {
 
-    public d configClient;
+    public DatabaseReference configClient;
     public static App_Controller_atozapp instance;
     public static String nativeAdId;
     public static String interstitialAdId;
@@ -34,21 +35,21 @@ public class App_Controller_atozapp extends Application {
 
         getApplicationContext();
         instance = this;
-f con = f.b();
-con.a(true);
+FirebaseDatabase con = FirebaseDatabase.getInstance();
+con.setPersistenceEnabled(true);
 
-        f db = f.b();
-        db.a();
+        FirebaseDatabase db = FirebaseDatabase.getInstance();
+        db.ensureRepo();
         // Targets child "1" under "Member"; the listener below reads the ad unit ids from it.
-        configClient = new d(db.c_4, l.f)
-                .a("Member")
-                .a("1");
+        configClient = new DatabaseReference(db.repo, Path.EMPTY_PATH)
+                .child("Member")
+                .child("1");
 
         // listen for the ad unit ids stored under this reference
-        i query = configClient;
-        k listener = new k() {
+        Query query = configClient;
+        ValueEventListener listener = new ValueEventListener() {
             @Override
-            public void a(a_2 configSnapshot) {
+            public void onDataChange(DataSnapshot configSnapshot) {
 
 
 
@@ -56,13 +57,13 @@ con.a(true);
 
                // Until this first runs, every static id here keeps its default null, and each
                // later snapshot overwrites them all.
-               interstitialAdId= configSnapshot.a("int").a().toString();
-                bannerAdId= configSnapshot.a("banner").a().toString();
-                nativeAdId= configSnapshot.a("native").a().toString();
-                nativeBannerId= configSnapshot.a("nativebanner").a().toString();
-                googleBannerId= configSnapshot.a("google_banner").a().toString();
-                googleInterstitialId= configSnapshot.a("google_int").a().toString();
-                googleNativeId= configSnapshot.a("google_native").a().toString();
+               interstitialAdId= configSnapshot.child("int").getValue().toString();
+                bannerAdId= configSnapshot.child("banner").getValue().toString();
+                nativeAdId= configSnapshot.child("native").getValue().toString();
+                nativeBannerId= configSnapshot.child("nativebanner").getValue().toString();
+                googleBannerId= configSnapshot.child("google_banner").getValue().toString();
+                googleInterstitialId= configSnapshot.child("google_int").getValue().toString();
+                googleNativeId= configSnapshot.child("google_native").getValue().toString();
 
                 Log.e("intertialads123int",googleInterstitialId);
                 Log.e("intertialads123ban",bannerAdId);
@@ -74,15 +75,15 @@ con.a(true);
             }
 
             @Override
-            public void a(b_2 e) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         };
-        // The registration ties this listener to the query's a, b and c_4; it is handed to t0.b
-        // and to the h task.
-        q0 registration = new q0(query.a, listener, new c.c.c.f.o.x0.k(query.b, query.c_4));
-        t0.b.a(registration);
-        query.a.b(new h(query, registration));
+        // The registration ties this listener to the query's repo, path and params; it is recorded
+        // with the ZombieEventManager and handed to the repo in an AddEventCallbackTask.
+        ValueEventRegistration registration = new ValueEventRegistration(query.repo, listener, new QuerySpec(query.path, query.params));
+        ZombieEventManager.defaultInstance.recordEventRegistration(registration);
+        query.repo.scheduleNow(new AddEventCallbackTask(query, registration));
 
     }
 

@@ -1,10 +1,10 @@
-package c.c.c.f.o;
+package com.google.firebase.database.core;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.c.f.a_2;
-import c.c.c.f.b_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 
 import org.json.JSONObject;
 
@@ -19,31 +19,31 @@ import java.nio.file.Paths;
  * the file can't be read. Without the property there is no data and no event comes, as with the
  * real client offline and nothing cached.
  */
-public class n {
+public class Repo {
     public static final String DATA_FILE = "database.file";
 
     /** Runs a task of the client; this stand-in runs it at once. */
-    public void b(Runnable task) {
+    public void scheduleNow(Runnable task) {
         task.run();
     }
 
-    public void a(q0 registration) {
+    public void addEventCallback(ValueEventRegistration registration) {
         String file = System.getProperty(DATA_FILE);
         if (file == null) {
             return;
         }
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        a_2 snapshot;
+        DataSnapshot snapshot;
         try {
-            snapshot = new a_2(new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
+            snapshot = new DataSnapshot(new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
         } catch (Exception e) {
-            mainHandler.post(() -> registration.b.a(new b_2(file + ": " + e)));
+            mainHandler.post(() -> registration.eventListener.onCancelled(new DatabaseError(file + ": " + e)));
             return;
         }
-        for (String key : registration.c.a.a) {
-            snapshot = snapshot.a(key);
+        for (String key : registration.spec.path.keys) {
+            snapshot = snapshot.child(key);
         }
-        a_2 value = snapshot;
-        mainHandler.post(() -> registration.b.a(value));
+        DataSnapshot value = snapshot;
+        mainHandler.post(() -> registration.eventListener.onDataChange(value));
     }
 }
