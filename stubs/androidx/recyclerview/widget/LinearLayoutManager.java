@@ -7,6 +7,8 @@ import android.content.Context;
  * orientation (0 horizontal, 1 vertical) and in which order its rows go.
  */
 public class LinearLayoutManager {
+    public static final int VERTICAL = 1;
+
     public final int orientation;
     public final boolean reverseLayout;
 

@@ -32,7 +32,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** A one-line description of this view with its adapter and layout manager. */
-    public String l() {
+    public String exceptionLabel() {
         return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layoutManager;
     }
 

@@ -54,7 +54,7 @@ public class Helpers {
     }
 
     public static String appendViewText(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(recyclerView.l());
+        stringBuilder.append(recyclerView.exceptionLabel());
         return stringBuilder.toString();
     }
 

@@ -58,7 +58,7 @@ public class GetLoanActivity_atozapp extends AppCompatActivity {
 
 
         adapter = new CategoryAdapter(this, items);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerGetLoan.setAdapter(adapter);
         recyclerGetLoan.setLayoutManager(linearLayoutManager);
 
