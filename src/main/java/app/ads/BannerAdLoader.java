@@ -48,10 +48,10 @@ public class BannerAdLoader {
         mAdView.setAdSize(AdSize.j);
         // An empty value under "admbo_banner" means the built-in googleBannerId is used.
         String bannerPrefKey = "admbo_banner";
-        String bannerDefaultKey = App_Controller_atozapp.googleBannerId;
+        String bannerDefaultId = App_Controller_atozapp.googleBannerId;
         admobBannerId = AdSettings.preferences().getString(bannerPrefKey, "");
         if (admobBannerId.equals("")) {
-            admobBannerId = bannerDefaultKey;
+            admobBannerId = bannerDefaultId;
         }
         mAdView.setAdUnitId(admobBannerId);
         adContainer.removeAllViews();
@@ -94,10 +94,10 @@ public class BannerAdLoader {
     public static void loadNativeBannerAd(Context context, LinearLayout adContainer) {
         // An empty "setFb_nativeBanner" value uses the built-in nativeBannerId.
         String bannerPrefKey = "setFb_nativeBanner";
-        String bannerDefaultKey = App_Controller_atozapp.nativeBannerId;
+        String bannerDefaultId = App_Controller_atozapp.nativeBannerId;
         facebookNativeBannerId = AdSettings.preferences().getString(bannerPrefKey, "");
         if (facebookNativeBannerId.equals("")) {
-            facebookNativeBannerId = bannerDefaultKey;
+            facebookNativeBannerId = bannerDefaultId;
         }
         nativeBannerAd = new NativeBannerAd(context, facebookNativeBannerId);
         nativeBannerAd.setAdListener(new NativeAdListener() {
@@ -137,20 +137,18 @@ public class BannerAdLoader {
                     loadBannerAd(context, adContainer);
                     return;
                 }
-                Context context1 = context;
-                LinearLayout adContainer1 = adContainer;
                 // Unregister last ad
                 nativeBannerAd.unregisterView();
 
                 // Add the Ad view into the ad container.
-                LayoutInflater inflater = LayoutInflater.from(context1);
+                LayoutInflater inflater = LayoutInflater.from(context);
                 // Appended without clearing adContainer, unlike the AdMob path in loadBannerAd.
                 nativeBannerView = (LinearLayout) inflater.inflate(R.layout.fb_native_banner_ads, nativeBannerLayout, false);
-                adContainer1.addView(nativeBannerView);
+                adContainer.addView(nativeBannerView);
 
                 // Add the AdOptionsView
                 RelativeLayout adChoicesContainer = nativeBannerView.findViewById(R.id.ad_choices_container);
-                AdOptionsView adOptionsView = new AdOptionsView(context1, nativeBannerAd, nativeBannerLayout);
+                AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, nativeBannerLayout);
                 adChoicesContainer.removeAllViews();
                 // The container was cleared first, so the options view is the only child at index
                 // 0.

@@ -29,12 +29,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     public InterstitialAd interstitialAd;
     public String[] categories;
     /**
-     * adId holds the Facebook interstitial id and interId the AdMob one. Both start empty and are
-     * refilled on each load.
+     * The Facebook and the AdMob interstitial ids. Both start empty and are refilled on each load.
      */
-    public String adId = "";
-    public String interId = "";
-    public com.google.android.gms.ads.InterstitialAd interstitialAd_at;
+    public String fbInterstitialId = "";
+    public String admobInterstitialId = "";
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
 
     public CategoryAdapter(GetLoanActivity_atozapp activity, String[] categories) {
         this.activity = activity;
@@ -64,16 +63,16 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      */
     public void loadInterstitial(String title, int position) {
         // An empty stored "admob_interstitial" value falls back to googleInterstitialId.
-        interId = AdSettings.preferences().getString("admob_interstitial", "");
-        if (interId.equals("")) {
-            interId = App_Controller_atozapp.googleInterstitialId;
+        admobInterstitialId = AdSettings.preferences().getString("admob_interstitial", "");
+        if (admobInterstitialId.equals("")) {
+            admobInterstitialId = App_Controller_atozapp.googleInterstitialId;
         }
-        interstitialAd_at = new com.google.android.gms.ads.InterstitialAd(activity);
-        interstitialAd_at.setAdUnitId(interId);
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(activity);
+        admobInterstitial.setAdUnitId(admobInterstitialId);
         AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd_at.impl.loadAd(adRequest.extras);
+        admobInterstitial.impl.loadAd(adRequest.extras);
         // Listeners for the interstitial ad.
-        interstitialAd_at.setAdListener(new AdListener() {
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -103,10 +102,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 // Called when an interstitial ad completes loading.
                 AdManager.progressDialog.dismiss();
                 // Show the ad if it's ready, otherwise open the text directly.
-                if (interstitialAd_at.impl.isLoaded()) {
+                if (admobInterstitial.impl.isLoaded()) {
                     // The text screen is not opened here. It opens later from onAdClosed or
                     // onAdFailedToLoad.
-                    interstitialAd_at.impl.show();
+                    admobInterstitial.impl.show();
                 } else {
                     openTextActivity(title, position);
                     AdManager.progressDialog.dismiss();

@@ -29,22 +29,19 @@ public class InterstitialClickListener implements View.OnClickListener {
             // The counter is reset before the load starts, so the next ad needs three more taps
             // whether or not this one shows.
             AdManager.clickCount = 0;
-            CategoryAdapter adapter = this.adapter;
             Activity activity = adapter.activity;
-            String title = this.title;
-            int position = this.position;
 
             // Show interstitial ad logic
             AdManager.showProgress(activity);
-            String intrestDefaultKey = App_Controller_atozapp.interstitialAdId;
+            String interstitialDefaultId = App_Controller_atozapp.interstitialAdId;
 
             // An empty stored Facebook interstitial id falls back to the built-in interstitialAdId.
-            adapter.adId = AdSettings.facebookInterstitialId();
-            if (adapter.adId.equals("")) {
-                adapter.adId = intrestDefaultKey;
+            adapter.fbInterstitialId = AdSettings.facebookInterstitialId();
+            if (adapter.fbInterstitialId.equals("")) {
+                adapter.fbInterstitialId = interstitialDefaultId;
             }
 
-            adapter.interstitialAd = new InterstitialAd(activity, adapter.adId);
+            adapter.interstitialAd = new InterstitialAd(activity, adapter.fbInterstitialId);
             // The callback carries title and position so the text screen can still open after the
             // ad closes or fails.
             InterstitialAdListener interstitialAdListener = new InterstitialCallback(adapter, title, position);

@@ -46,13 +46,13 @@ public class NativeAdLoader {
 
     public static void loadNativeAd(Context context, LinearLayout adContainer, LinearLayout placeholder) {
         String nativePrefKey = "fb_native";
-        String nativeDefaultKey = App_Controller_atozapp.nativeAdId;
+        String nativeDefaultId = App_Controller_atozapp.nativeAdId;
 
         // A stored "fb_native" value overrides the built-in nativeAdId. An empty or missing value
         // uses the default.
         facebookNativeId = AdSettings.preferences().getString(nativePrefKey, "");
         if (facebookNativeId.equals("")) {
-            facebookNativeId = nativeDefaultKey;
+            facebookNativeId = nativeDefaultId;
         }
 
         nativeAd = new NativeAd(context, facebookNativeId);
@@ -63,19 +63,15 @@ public class NativeAdLoader {
                 Log.e("NativeAds", Helpers.newStringBuilder("Native ad failed to load: ").append(adError.getErrorMessage()).toString());
                 // Same rule for AdMob: an empty "admob_native" value means googleNativeId.
                 String admobKey = "admob_native";
-                String admobDefaultKey = App_Controller_atozapp.googleNativeId;
+                String admobDefaultId = App_Controller_atozapp.googleNativeId;
                 admobNativeId = AdSettings.preferences().getString(admobKey, "");
                 if (admobNativeId.equals("")) {
-                    admobNativeId = admobDefaultKey;
+                    admobNativeId = admobDefaultId;
                 }
-                Context context1 = context;
-                LinearLayout adc = adContainer;
-                LinearLayout placeholder1 = placeholder;
-                String adId = admobNativeId;
 
-                AdManager.checkNotNull(context1, "context cannot be null");
-                AdLoaderBuilder adLoaderBuilder = AdClient.getInstance().newAdLoaderBuilder(context1, adId, new AdapterCreator());
-                AdmobNativeListener admobNativeListener = new AdmobNativeListener(context1, placeholder1, adc);
+                AdManager.checkNotNull(context, "context cannot be null");
+                AdLoaderBuilder adLoaderBuilder = AdClient.getInstance().newAdLoaderBuilder(context, admobNativeId, new AdapterCreator());
+                AdmobNativeListener admobNativeListener = new AdmobNativeListener(context, placeholder, adContainer);
                 try {
                     // A failure to attach a listener is only logged, and the request still goes
                     // ahead.
@@ -93,7 +89,7 @@ public class NativeAdLoader {
 
                 AdLoader adLoader = null;
                 try {
-                    adLoader = new AdLoader(context1, adLoaderBuilder.build());
+                    adLoader = new AdLoader(context, adLoaderBuilder.build());
                 } catch (RemoteException e4) {
                     AdManager.logError("Failed to build AdLoader.", e4);
                     return;
@@ -115,23 +111,21 @@ public class NativeAdLoader {
                 if (nativeAd == null || nativeAd != ad) {
                     return;
                 }
-                Context context1 = context;
-                LinearLayout adContainer1 = adContainer;
                 // Unregister last ad
                 nativeAd.unregisterView();
 
                 // Add the Ad view into the ad container.
-                LayoutInflater inflater = LayoutInflater.from(context1);
+                LayoutInflater inflater = LayoutInflater.from(context);
                 // attachToRoot is false, so adLayout only supplies layout params. The view is
                 // added to adContainer explicitly, and earlier children are not cleared.
                 nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_full, adLayout, false);
-                adContainer1.addView(nativeAdView);
+                adContainer.addView(nativeAdView);
 
                 // Add the AdOptionsView
                 LinearLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
                 // The choices container is cleared before the view is added at index 0, so it
                 // holds a single options view.
-                AdOptionsView adOptionsView = new AdOptionsView(context1, nativeAd, adLayout);
+                AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, adLayout);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 

@@ -8,7 +8,6 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.database.core.Path;
 import com.google.firebase.database.core.ValueEventRegistration;
@@ -33,10 +32,8 @@ public class App_Controller_atozapp extends Application {
     public void onCreate() {
         super.onCreate();
 
-        getApplicationContext();
         instance = this;
-FirebaseDatabase con = FirebaseDatabase.getInstance();
-con.setPersistenceEnabled(true);
+        FirebaseDatabase.getInstance().setPersistenceEnabled(true);
 
         FirebaseDatabase db = FirebaseDatabase.getInstance();
         db.ensureRepo();
@@ -46,7 +43,6 @@ con.setPersistenceEnabled(true);
                 .child("1");
 
         // listen for the ad unit ids stored under this reference
-        Query query = configClient;
         ValueEventListener listener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot configSnapshot) {
@@ -79,11 +75,11 @@ con.setPersistenceEnabled(true);
 
             }
         };
-        // The registration ties this listener to the query's repo, path and params; it is recorded
+        // The registration ties this listener to configClient's repo, path and params; it is recorded
         // with the ZombieEventManager and handed to the repo in an AddEventCallbackTask.
-        ValueEventRegistration registration = new ValueEventRegistration(query.repo, listener, new QuerySpec(query.path, query.params));
+        ValueEventRegistration registration = new ValueEventRegistration(configClient.repo, listener, new QuerySpec(configClient.path, configClient.params));
         ZombieEventManager.defaultInstance.recordEventRegistration(registration);
-        query.repo.scheduleNow(new AddEventCallbackTask(query, registration));
+        configClient.repo.scheduleNow(new AddEventCallbackTask(configClient, registration));
 
     }
 

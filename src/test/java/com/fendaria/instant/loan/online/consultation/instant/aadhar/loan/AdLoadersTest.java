@@ -67,7 +67,7 @@ public class AdLoadersTest {
         menu.btnStart.performClick();
         assertEquals("s-int", menu.fbInterstitialId);
         GetLoanActivity_atozapp list = tapFirstRowThreeTimes();
-        assertEquals("s-int", list.adapter.adId);
+        assertEquals("s-int", list.adapter.fbInterstitialId);
     }
 
     @Test
@@ -86,6 +86,6 @@ public class AdLoadersTest {
         assertEquals("s-int", menu.admobInterstitialId);
         GetLoanActivity_atozapp list = tapFirstRowThreeTimes();
         Ads.idle();
-        assertEquals("s-int", list.adapter.interId);
+        assertEquals("s-int", list.adapter.admobInterstitialId);
     }
 }

@@ -56,7 +56,7 @@ public class ScreensTest {
         Ads.idle();
         text = shadowOf(list).getNextStartedActivity();
         assertEquals(7, text.getIntExtra("pos", -1));
-        assertEquals("fb-int", list.adapter.adId);
+        assertEquals("fb-int", list.adapter.fbInterstitialId);
         assertEquals(0, AdManager.clickCount);
 
         Ads.backArrow(list).performClick();
@@ -70,7 +70,7 @@ public class ScreensTest {
         AdManager.clickCount = 2;
         list.recyclerGetLoan.getChildAt(4).performClick();
         Ads.idle();
-        assertEquals("g-int", list.adapter.interId);
+        assertEquals("g-int", list.adapter.admobInterstitialId);
         Intent text = shadowOf(list).getNextStartedActivity();
         assertEquals(TextActivity_atozapp.class, Ads.classOf(text));
         assertEquals(4, text.getIntExtra("pos", -1));
