@@ -59,7 +59,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     /**
      * AdMob fallback after the Facebook interstitial fails. onAdClosed and onAdFailedToLoad both
-     * open the text screen, and so does onAdLoaded when the ad is not ready, so the tap still leads somewhere.
+     * open the text screen, and so does onAdLoaded when the ad is not ready, so the tap still leads
+     * somewhere.
      */
     public void loadInterstitial(String title, int position) {
         // An empty stored "admob_interstitial" value falls back to googleInterstitialId.
