@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for the Realtime Database client's record of the registrations made. */
 public final class ZombieEventManager {
-    public static final ZombieEventManager defaultInstance = new ZombieEventManager();
+    public static final ZombieEventManager INSTANCE = new ZombieEventManager();
     public final List<ValueEventRegistration> registrations = new ArrayList<>();
 
     public void recordEventRegistration(ValueEventRegistration registration) {

@@ -78,7 +78,7 @@ public class App_Controller_atozapp extends Application {
         // The registration ties this listener to configClient's repo, path and params; it is
         // recorded with the ZombieEventManager and handed to the repo in an AddEventCallbackTask.
         ValueEventRegistration registration = new ValueEventRegistration(configClient.repo, listener, new QuerySpec(configClient.path, configClient.params));
-        ZombieEventManager.defaultInstance.recordEventRegistration(registration);
+        ZombieEventManager.INSTANCE.recordEventRegistration(registration);
         configClient.repo.scheduleNow(new AddEventCallbackTask(configClient, registration));
 
     }
